@@ -72,12 +72,16 @@ public class CustomPagePermission extends ADFPermission {
             return false;
         }
 
-        // is any requested action granted directly?
+        // is every requested action granted directly?
         Vector v = parseActions(permission.getActions());
+        int granted = 0;
         for (int i = 0; i < v.size(); i++) {
             if (_actionsVector.contains(v.elementAt(i))) {
-                return true;
+                granted++;
             }
+        }
+        if (granted == v.size()) {
+            return true;
         }
 
         // check implication in bit mask. This auto handles the manage scenario above

@@ -58,6 +58,9 @@ public class PagePermissionTest {
         assertTrue(permission.apply(PAGE, "view,update").implies(permission.apply(PAGE, "update")));
         assertFalse(permission.apply(PAGE, "view").implies(permission.apply(PAGE, "update")));
         assertFalse(permission.apply(PAGE, "update").implies(permission.apply(PAGE, "manage")));
+        // every requested action must be granted, not only one of them
+        assertFalse(permission.apply(PAGE, "view").implies(permission.apply(PAGE, "view,delete")));
+        assertTrue(permission.apply(PAGE, "view,delete").implies(permission.apply(PAGE, "delete,view")));
     }
 
     @Test
