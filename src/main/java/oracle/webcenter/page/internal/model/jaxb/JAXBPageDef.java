@@ -5,35 +5,35 @@ package oracle.webcenter.page.internal.model.jaxb;
  * generator.</p>
  */
 public interface JAXBPageDef {
-    void setShared(boolean p0);
+    void setShared(boolean value);
 
     boolean isShared();
 
-    void setId(String p0);
+    void setId(String value);
 
     String getId();
 
-    void setTitle(String p0);
+    void setTitle(String value);
 
     String getTitle();
 
-    void setContentMRef(String p0);
+    void setContentMRef(String value);
 
     String getContentMRef();
 
-    void setOverridePolicy(boolean p0);
+    void setOverridePolicy(boolean value);
 
     boolean isOverridePolicy();
 
-    void setHidden(boolean p0);
+    void setHidden(boolean value);
 
     boolean isHidden();
 
-    void setHasSubPages(boolean p0);
+    void setHasSubPages(boolean value);
 
     boolean isHasSubPages();
 
-    void setHiddenSet(boolean p0);
+    void setHiddenSet(boolean value);
 
     boolean isHiddenSet();
 }

@@ -5,19 +5,19 @@ package oracle.webcenter.page.internal.model.jaxb;
  * generator.</p>
  */
 public interface JAXBSchemeDef {
-    void setTitle(String p0);
+    void setTitle(String value);
 
     String getTitle();
 
-    void setName(String p0);
+    void setName(String value);
 
     String getName();
 
-    void setTitleBundleName(String p0);
+    void setTitleBundleName(String value);
 
     String getTitleBundleName();
 
-    void setTitleKey(String p0);
+    void setTitleKey(String value);
 
     String getTitleKey();
 }

@@ -5,47 +5,47 @@ package oracle.webcenter.page.internal.model.jaxb;
  * generator.</p>
  */
 public interface JAXBTemplateDef {
-    void setIcon(String p0);
+    void setIcon(String value);
 
     String getIcon();
 
-    void setTitle(String p0);
+    void setTitle(String value);
 
     String getTitle();
 
-    void setEditAfterCreation(boolean p0);
+    void setEditAfterCreation(boolean value);
 
     boolean isEditAfterCreation();
 
-    void setHidden(boolean p0);
+    void setHidden(boolean value);
 
     boolean isHidden();
 
-    void setForGroupSpace(boolean p0);
+    void setForGroupSpace(boolean value);
 
     boolean isForGroupSpace();
 
-    void setName(String p0);
+    void setName(String value);
 
     String getName();
 
-    void setQualifier(String p0);
+    void setQualifier(String value);
 
     String getQualifier();
 
-    void setTitleBundleName(String p0);
+    void setTitleBundleName(String value);
 
     String getTitleBundleName();
 
-    void setType(String p0);
+    void setType(String value);
 
     String getType();
 
-    void setGrantee(String p0);
+    void setGrantee(String value);
 
     String getGrantee();
 
-    void setTitleKey(String p0);
+    void setTitleKey(String value);
 
     String getTitleKey();
 }
