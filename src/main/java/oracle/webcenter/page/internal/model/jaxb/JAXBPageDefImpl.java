@@ -24,10 +24,9 @@ public class JAXBPageDefImpl extends MElementBeanImpl implements JAXBPageDef {
         List elmNamePath = new ArrayList();
         elmNamePath.add(QualifiedName.getQualifiedName("http://xmlns.oracle.com/webcenter/page",
                                                        "PageDefType"));
-        TypeKey key =
+        return
             TypeKey.createTypeKey("http://xmlns.oracle.com/webcenter/page", "PageDefType",
                                   elmNamePath);
-        return key;
     }
 
     public static TypeKey _getStaticTypeKey() {
@@ -83,8 +82,7 @@ public class JAXBPageDefImpl extends MElementBeanImpl implements JAXBPageDef {
      * @return the attribute value
      */
     public String getId() {
-        String obj = (String)super._getAttributeValue("", "id", null);
-        return obj;
+        return (String)super._getAttributeValue("", "id", null);
     }
 
     /**
@@ -100,8 +98,7 @@ public class JAXBPageDefImpl extends MElementBeanImpl implements JAXBPageDef {
      * @return the attribute value
      */
     public String getTitle() {
-        String obj = (String)super._getAttributeValue("", "title", null);
-        return obj;
+        return (String)super._getAttributeValue("", "title", null);
     }
 
     /**
@@ -117,8 +114,7 @@ public class JAXBPageDefImpl extends MElementBeanImpl implements JAXBPageDef {
      * @return the attribute value
      */
     public String getContentMRef() {
-        String obj = (String)super._getAttributeValue("", "contentMRef", null);
-        return obj;
+        return (String)super._getAttributeValue("", "contentMRef", null);
     }
 
     /**

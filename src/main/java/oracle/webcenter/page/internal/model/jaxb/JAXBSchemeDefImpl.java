@@ -24,10 +24,9 @@ public class JAXBSchemeDefImpl extends MElementBeanImpl implements JAXBSchemeDef
         List elmNamePath = new ArrayList();
         elmNamePath.add(QualifiedName.getQualifiedName("http://xmlns.oracle.com/webcenter/page",
                                                        "SchemeDefType"));
-        TypeKey key =
+        return
             TypeKey.createTypeKey("http://xmlns.oracle.com/webcenter/page", "SchemeDefType",
                                   elmNamePath);
-        return key;
     }
 
     public static TypeKey _getStaticTypeKey() {
@@ -62,8 +61,7 @@ public class JAXBSchemeDefImpl extends MElementBeanImpl implements JAXBSchemeDef
      * @return the attribute value
      */
     public String getTitle() {
-        String obj = (String)super._getAttributeValue("", "title", null);
-        return obj;
+        return (String)super._getAttributeValue("", "title", null);
     }
 
     /**
@@ -79,8 +77,7 @@ public class JAXBSchemeDefImpl extends MElementBeanImpl implements JAXBSchemeDef
      * @return the attribute value
      */
     public String getName() {
-        String obj = (String)super._getAttributeValue("", "name", null);
-        return obj;
+        return (String)super._getAttributeValue("", "name", null);
     }
 
     /**
@@ -96,8 +93,7 @@ public class JAXBSchemeDefImpl extends MElementBeanImpl implements JAXBSchemeDef
      * @return the attribute value
      */
     public String getTitleBundleName() {
-        String obj = (String)super._getAttributeValue("", "titleBundleName", null);
-        return obj;
+        return (String)super._getAttributeValue("", "titleBundleName", null);
     }
 
     /**
@@ -113,8 +109,7 @@ public class JAXBSchemeDefImpl extends MElementBeanImpl implements JAXBSchemeDef
      * @return the attribute value
      */
     public String getTitleKey() {
-        String obj = (String)super._getAttributeValue("", "titleKey", null);
-        return obj;
+        return (String)super._getAttributeValue("", "titleKey", null);
     }
 
     static final Object[] _JAXBSchemeDef = new Object[0];

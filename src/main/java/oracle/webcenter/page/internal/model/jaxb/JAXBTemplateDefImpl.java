@@ -24,10 +24,9 @@ public class JAXBTemplateDefImpl extends MElementBeanImpl implements JAXBTemplat
         List elmNamePath = new ArrayList();
         elmNamePath.add(QualifiedName.getQualifiedName("http://xmlns.oracle.com/webcenter/page",
                                                        "TemplateDefType"));
-        TypeKey key =
+        return
             TypeKey.createTypeKey("http://xmlns.oracle.com/webcenter/page", "TemplateDefType",
                                   elmNamePath);
-        return key;
     }
 
     public static TypeKey _getStaticTypeKey() {
@@ -62,8 +61,7 @@ public class JAXBTemplateDefImpl extends MElementBeanImpl implements JAXBTemplat
      * @return the attribute value
      */
     public String getIcon() {
-        String obj = (String)super._getAttributeValue("", "icon", null);
-        return obj;
+        return (String)super._getAttributeValue("", "icon", null);
     }
 
     /**
@@ -79,8 +77,7 @@ public class JAXBTemplateDefImpl extends MElementBeanImpl implements JAXBTemplat
      * @return the attribute value
      */
     public String getTitle() {
-        String obj = (String)super._getAttributeValue("", "title", null);
-        return obj;
+        return (String)super._getAttributeValue("", "title", null);
     }
 
     /**
@@ -159,8 +156,7 @@ public class JAXBTemplateDefImpl extends MElementBeanImpl implements JAXBTemplat
      * @return the attribute value
      */
     public String getName() {
-        String obj = (String)super._getAttributeValue("", "name", null);
-        return obj;
+        return (String)super._getAttributeValue("", "name", null);
     }
 
     /**
@@ -176,8 +172,7 @@ public class JAXBTemplateDefImpl extends MElementBeanImpl implements JAXBTemplat
      * @return the attribute value
      */
     public String getQualifier() {
-        String obj = (String)super._getAttributeValue("", "qualifier", null);
-        return obj;
+        return (String)super._getAttributeValue("", "qualifier", null);
     }
 
     /**
@@ -193,8 +188,7 @@ public class JAXBTemplateDefImpl extends MElementBeanImpl implements JAXBTemplat
      * @return the attribute value
      */
     public String getTitleBundleName() {
-        String obj = (String)super._getAttributeValue("", "titleBundleName", null);
-        return obj;
+        return (String)super._getAttributeValue("", "titleBundleName", null);
     }
 
     /**
@@ -210,8 +204,7 @@ public class JAXBTemplateDefImpl extends MElementBeanImpl implements JAXBTemplat
      * @return the attribute value
      */
     public String getType() {
-        String obj = (String)super._getAttributeValue("", "type", null);
-        return obj;
+        return (String)super._getAttributeValue("", "type", null);
     }
 
     /**
@@ -227,8 +220,7 @@ public class JAXBTemplateDefImpl extends MElementBeanImpl implements JAXBTemplat
      * @return the attribute value
      */
     public String getGrantee() {
-        String obj = (String)super._getAttributeValue("", "grantee", null);
-        return obj;
+        return (String)super._getAttributeValue("", "grantee", null);
     }
 
     /**
@@ -244,8 +236,7 @@ public class JAXBTemplateDefImpl extends MElementBeanImpl implements JAXBTemplat
      * @return the attribute value
      */
     public String getTitleKey() {
-        String obj = (String)super._getAttributeValue("", "titleKey", null);
-        return obj;
+        return (String)super._getAttributeValue("", "titleKey", null);
     }
 
     static final Object[] _JAXBTemplateDef = new Object[0];

@@ -51,8 +51,7 @@ public class ObjectFactory {
      * @return a new instance of the JAXBSchemesDefImpl class.
      */
     public JAXBSchemesDef createJAXBSchemesDef() {
-        JAXBSchemesDef elem = new JAXBSchemesDefImpl(mRef, mInstance);
-        return elem;
+        return new JAXBSchemesDefImpl(mRef, mInstance);
     }
 
     /**
@@ -61,8 +60,7 @@ public class ObjectFactory {
      * @return a new instance of the SchemesDefTypeImpl class.
      */
     public SchemesDefType createSchemesDefType() {
-        SchemesDefType elem = new SchemesDefTypeImpl(mRef, mInstance);
-        return elem;
+        return new SchemesDefTypeImpl(mRef, mInstance);
     }
 
     /**
@@ -71,8 +69,7 @@ public class ObjectFactory {
      * @return a new instance of the PagesDefTypeImpl class.
      */
     public PagesDefType createPagesDefType() {
-        PagesDefType elem = new PagesDefTypeImpl(mRef, mInstance);
-        return elem;
+        return new PagesDefTypeImpl(mRef, mInstance);
     }
 
     /**
@@ -81,8 +78,7 @@ public class ObjectFactory {
      * @return a new instance of the JAXBTemplateDefImpl class.
      */
     public JAXBTemplateDef createJAXBTemplateDef() {
-        JAXBTemplateDef elem = new JAXBTemplateDefImpl(mRef, mInstance);
-        return elem;
+        return new JAXBTemplateDefImpl(mRef, mInstance);
     }
 
     /**
@@ -91,8 +87,7 @@ public class ObjectFactory {
      * @return a new instance of the JAXBPagesDefImpl class.
      */
     public JAXBPagesDef createJAXBPagesDef() {
-        JAXBPagesDef elem = new JAXBPagesDefImpl(mRef, mInstance);
-        return elem;
+        return new JAXBPagesDefImpl(mRef, mInstance);
     }
 
     /**
@@ -101,8 +96,7 @@ public class ObjectFactory {
      * @return a new instance of the JAXBSchemeDefImpl class.
      */
     public JAXBSchemeDef createJAXBSchemeDef() {
-        JAXBSchemeDef elem = new JAXBSchemeDefImpl(mRef, mInstance);
-        return elem;
+        return new JAXBSchemeDefImpl(mRef, mInstance);
     }
 
     /**
@@ -111,8 +105,7 @@ public class ObjectFactory {
      * @return a new instance of the JAXBTemplatesDefImpl class.
      */
     public JAXBTemplatesDef createJAXBTemplatesDef() {
-        JAXBTemplatesDef elem = new JAXBTemplatesDefImpl(mRef, mInstance);
-        return elem;
+        return new JAXBTemplatesDefImpl(mRef, mInstance);
     }
 
     /**
@@ -121,8 +114,7 @@ public class ObjectFactory {
      * @return a new instance of the JAXBPageDefImpl class.
      */
     public JAXBPageDef createJAXBPageDef() {
-        JAXBPageDef elem = new JAXBPageDefImpl(mRef, mInstance);
-        return elem;
+        return new JAXBPageDefImpl(mRef, mInstance);
     }
 
     /**
@@ -131,8 +123,7 @@ public class ObjectFactory {
      * @return a new instance of the TemplatesDefTypeImpl class.
      */
     public TemplatesDefType createTemplatesDefType() {
-        TemplatesDefType elem = new TemplatesDefTypeImpl(mRef, mInstance);
-        return elem;
+        return new TemplatesDefTypeImpl(mRef, mInstance);
     }
 
     /**

@@ -49,8 +49,7 @@ public class PagesDefTypeImpl extends MElementBeanImpl  implements PagesDefType 
     String localName = "PagesDefType";
     List elmNamePath = new ArrayList();
     elmNamePath.add(QualifiedName.getQualifiedName(nameSpace, localName));
-    TypeKey key = TypeKey.createTypeKey(nameSpace, localName, elmNamePath);
-    return key;
+    return TypeKey.createTypeKey(nameSpace, localName, elmNamePath);
   }
   public static TypeKey _getStaticTypeKey() {
     return sTypeKey;
@@ -85,8 +84,7 @@ public class PagesDefTypeImpl extends MElementBeanImpl  implements PagesDefType 
    * @return property value 
    */
   public String getPageList() {
-    String prop = (String)super._getAttributeValue("", "pageList", null);
-    return prop;
+    return (String)super._getAttributeValue("", "pageList", null);
   }
 
   /**
@@ -104,8 +102,7 @@ public class PagesDefTypeImpl extends MElementBeanImpl  implements PagesDefType 
    * @return property value 
    */
   public BigInteger getSequence() {
-    BigInteger prop = (BigInteger)super._getAttributeValue("", "sequence", null);
-    return prop;
+    return (BigInteger)super._getAttributeValue("", "sequence", null);
   }
 
   /**
@@ -123,8 +120,7 @@ public class PagesDefTypeImpl extends MElementBeanImpl  implements PagesDefType 
    * @return property value 
    */
   public String getParent() {
-    String prop = (String)super._getAttributeValue("", "parent", null);
-    return prop;
+    return (String)super._getAttributeValue("", "parent", null);
   }
 
   /**
@@ -134,9 +130,7 @@ public class PagesDefTypeImpl extends MElementBeanImpl  implements PagesDefType 
    */
   public void setReadOnly(boolean value) {
     MElementBeanImpl childElem = super._setSimpleChild("http://xmlns.oracle.com/webcenter/page", "readOnly", _getStaticTypeKey(), 0);
-    Object childValue = Boolean.valueOf(value);
-
-    childElem._setValue(childValue);
+    childElem._setValue(Boolean.valueOf(value));
     // Keep the array node populated in sync
     super._setNodeArrayValue(0, childElem);
   }
@@ -146,7 +140,7 @@ public class PagesDefTypeImpl extends MElementBeanImpl  implements PagesDefType 
    * @return  Boolean property value 
    */
   public boolean isReadOnly() {
-    Boolean prop = (Boolean)null;
+    Boolean prop = null;
     MElementBase child = super._getChildByName("readOnly", "http://xmlns.oracle.com/webcenter/page");
     if (child != null)
       prop = (Boolean)child._getElementValue();

@@ -44,8 +44,7 @@ public class SchemesDefTypeImpl extends MElementBeanImpl  implements SchemesDefT
     String localName = "SchemesDefType";
     List elmNamePath = new ArrayList();
     elmNamePath.add(QualifiedName.getQualifiedName(nameSpace, localName));
-    TypeKey key = TypeKey.createTypeKey(nameSpace, localName, elmNamePath);
-    return key;
+    return TypeKey.createTypeKey(nameSpace, localName, elmNamePath);
   }
   public static TypeKey _getStaticTypeKey() {
     return sTypeKey;

@@ -44,8 +44,7 @@ public class TemplatesDefTypeImpl extends MElementBeanImpl  implements Templates
     String localName = "TemplatesDefType";
     List elmNamePath = new ArrayList();
     elmNamePath.add(QualifiedName.getQualifiedName(nameSpace, localName));
-    TypeKey key = TypeKey.createTypeKey(nameSpace, localName, elmNamePath);
-    return key;
+    return TypeKey.createTypeKey(nameSpace, localName, elmNamePath);
   }
   public static TypeKey _getStaticTypeKey() {
     return sTypeKey;
