@@ -62,8 +62,7 @@ public class CustomPagePermission extends ADFPermission {
         CustomPagePermission p = (CustomPagePermission)permission;
 
         // is it the same name?
-        boolean isImplies = false;
-        isImplies = getName().equalsIgnoreCase(p.getName());
+        boolean isImplies = getName().equalsIgnoreCase(p.getName());
         // otherwise this name may be a pattern matching the other name
         if (!isImplies) {
             isImplies = isPatternMatch(p.getName());
@@ -93,7 +92,7 @@ public class CustomPagePermission extends ADFPermission {
     }
 
    public static PermissionActionDescriptor[] getPermissionActionDescriptors() {
-       PermissionActionDescriptor[] actionDescriptors =
+       return
            new PermissionActionDescriptor[] {
            new PermissionActionDescriptor(MANAGE_ACTION,
                                           Utility.getTranslatedString(MANAGE_ACTION,
@@ -125,7 +124,6 @@ public class CustomPagePermission extends ADFPermission {
                                                                       PagePermissionResourceBundle.class.getName(),
                                                                       Utility.getADFLocale(),
                                                                       null))};      
-       return actionDescriptors;
    }
 
     protected boolean isPatternMatch(String sMatch) {

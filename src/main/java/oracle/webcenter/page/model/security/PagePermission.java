@@ -67,8 +67,7 @@ public class PagePermission extends ADFPermission {
         PagePermission p = (PagePermission)permission;
 
         // is it the same name?
-        boolean isImplies = false;
-        isImplies = getName().equalsIgnoreCase(p.getName());
+        boolean isImplies = getName().equalsIgnoreCase(p.getName());
 
         // otherwise this name may be a pattern matching the other name
         if (!isImplies) {
@@ -99,7 +98,7 @@ public class PagePermission extends ADFPermission {
     }
 
     public static PermissionActionDescriptor[] getPermissionActionDescriptors() {
-        PermissionActionDescriptor[] actionDescriptors =
+        return
             new PermissionActionDescriptor[] { new PermissionActionDescriptor(MANAGE_ACTION,
                                                                               Utility.getTranslatedString(MANAGE_ACTION,
                                                                                                           PagePermissionResourceBundle.class.getName(),
@@ -160,7 +159,6 @@ public class PagePermission extends ADFPermission {
                                                                            PagePermissionResourceBundle.class.getName(),
                                                                            Utility.getADFLocale(),
                                                                            null)) };
-        return actionDescriptors;
     }
 
     protected boolean isPatternMatch(String sMatch) {
